@@ -1,0 +1,125 @@
+package io.zalreza.generated.models;
+
+import com.microsoft.kiota.serialization.AdditionalDataHolder;
+import com.microsoft.kiota.serialization.Parsable;
+import com.microsoft.kiota.serialization.ParseNode;
+import com.microsoft.kiota.serialization.SerializationWriter;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+/**
+* Command to create a new environment
+*/
+@jakarta.annotation.Generated("com.microsoft.kiota")
+public class CreateEnvironmentCommand implements AdditionalDataHolder, Parsable {
+    /** Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well. */
+    private Map<String, Object> additionalData;
+    /** Optional description of the environment */
+    private String description;
+    /** The name of the environment. */
+    private String name;
+    /** Optional slug identifier for the environment URL path. */
+    private String slug;
+    /**
+     * Instantiates a new CreateEnvironmentCommand and sets the default values.
+     */
+    public CreateEnvironmentCommand() {
+        this.setAdditionalData(new HashMap<>());
+    }
+    /**
+     * Creates a new instance of the appropriate class based on discriminator value
+     * @param parseNode The parse node to use to read the discriminator value and create the object
+     * @return a CreateEnvironmentCommand
+     */
+    @jakarta.annotation.Nonnull
+    public static CreateEnvironmentCommand createFromDiscriminatorValue(@jakarta.annotation.Nonnull final ParseNode parseNode) {
+        Objects.requireNonNull(parseNode);
+        return new CreateEnvironmentCommand();
+    }
+    /**
+     * Gets the additionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @return a Map<String, Object>
+     */
+    @jakarta.annotation.Nonnull
+    public Map<String, Object> getAdditionalData() {
+        return this.additionalData;
+    }
+    /**
+     * Gets the description property value. Optional description of the environment
+     * @return a String
+     */
+    @jakarta.annotation.Nullable
+    public String getDescription() {
+        return this.description;
+    }
+    /**
+     * The deserialization information for the current model
+     * @return a Map<String, Consumer<ParseNode>>
+     */
+    @jakarta.annotation.Nonnull
+    public Map<String, Consumer<ParseNode>> getFieldDeserializers() {
+        final HashMap<String, Consumer<ParseNode>> deserializerMap = new HashMap<String, Consumer<ParseNode>>(3);
+        deserializerMap.put("description", (n) -> { this.setDescription(n.getStringValue()); });
+        deserializerMap.put("name", (n) -> { this.setName(n.getStringValue()); });
+        deserializerMap.put("slug", (n) -> { this.setSlug(n.getStringValue()); });
+        return deserializerMap;
+    }
+    /**
+     * Gets the name property value. The name of the environment.
+     * @return a String
+     */
+    @jakarta.annotation.Nullable
+    public String getName() {
+        return this.name;
+    }
+    /**
+     * Gets the slug property value. Optional slug identifier for the environment URL path.
+     * @return a String
+     */
+    @jakarta.annotation.Nullable
+    public String getSlug() {
+        return this.slug;
+    }
+    /**
+     * Serializes information the current object
+     * @param writer Serialization writer to use to serialize this model
+     */
+    public void serialize(@jakarta.annotation.Nonnull final SerializationWriter writer) {
+        Objects.requireNonNull(writer);
+        writer.writeStringValue("description", this.getDescription());
+        writer.writeStringValue("name", this.getName());
+        writer.writeStringValue("slug", this.getSlug());
+        writer.writeAdditionalData(this.getAdditionalData());
+    }
+    /**
+     * Sets the additionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @param value Value to set for the additionalData property.
+     */
+    public void setAdditionalData(@jakarta.annotation.Nullable final Map<String, Object> value) {
+        this.additionalData = value;
+    }
+    /**
+     * Sets the description property value. Optional description of the environment
+     * @param value Value to set for the description property.
+     */
+    public void setDescription(@jakarta.annotation.Nullable final String value) {
+        this.description = value;
+    }
+    /**
+     * Sets the name property value. The name of the environment.
+     * @param value Value to set for the name property.
+     */
+    public void setName(@jakarta.annotation.Nullable final String value) {
+        this.name = value;
+    }
+    /**
+     * Sets the slug property value. Optional slug identifier for the environment URL path.
+     * @param value Value to set for the slug property.
+     */
+    public void setSlug(@jakarta.annotation.Nullable final String value) {
+        this.slug = value;
+    }
+}

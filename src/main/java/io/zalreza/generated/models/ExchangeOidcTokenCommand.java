@@ -1,0 +1,86 @@
+package io.zalreza.generated.models;
+
+import com.microsoft.kiota.serialization.AdditionalDataHolder;
+import com.microsoft.kiota.serialization.Parsable;
+import com.microsoft.kiota.serialization.ParseNode;
+import com.microsoft.kiota.serialization.SerializationWriter;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+@jakarta.annotation.Generated("com.microsoft.kiota")
+public class ExchangeOidcTokenCommand implements AdditionalDataHolder, Parsable {
+    /**
+     * Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     */
+    private Map<String, Object> additionalData;
+    /* The OIDC Id Token */
+    private String oidcToken;
+    /**
+     * Instantiates a new ExchangeOidcTokenCommand and sets the default values.
+     */
+    public ExchangeOidcTokenCommand() {
+        this.setAdditionalData(new HashMap<>());
+    }
+    /**
+     * Creates a new instance of the appropriate class based on discriminator value
+     * @param parseNode The parse node to use to read the discriminator value and create the object
+     * @return a ExchangeOidcTokenCommand
+     */
+    @jakarta.annotation.Nonnull
+    public static ExchangeOidcTokenCommand createFromDiscriminatorValue(@jakarta.annotation.Nonnull final ParseNode parseNode) {
+        Objects.requireNonNull(parseNode);
+        return new ExchangeOidcTokenCommand();
+    }
+    /**
+     * Gets the additionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @return a Map<String, Object>
+     */
+    @jakarta.annotation.Nonnull
+    public Map<String, Object> getAdditionalData() {
+        return this.additionalData;
+    }
+    /**
+     * The deserialization information for the current model
+     * @return a Map<String, Consumer<ParseNode>>
+     */
+    @jakarta.annotation.Nonnull
+    public Map<String, Consumer<ParseNode>> getFieldDeserializers() {
+        final HashMap<String, Consumer<ParseNode>> deserializerMap = new HashMap<String, Consumer<ParseNode>>(1);
+        deserializerMap.put("oidcToken", (n) -> { this.setOidcToken(n.getStringValue()); });
+        return deserializerMap;
+    }
+    /**
+     * Gets the oidcToken property value. The OIDC Id Token
+     * @return a String
+     */
+    @jakarta.annotation.Nullable
+    public String getOidcToken() {
+        return this.oidcToken;
+    }
+    /**
+     * Serializes information the current object
+     * @param writer Serialization writer to use to serialize this model
+     */
+    public void serialize(@jakarta.annotation.Nonnull final SerializationWriter writer) {
+        Objects.requireNonNull(writer);
+        writer.writeStringValue("oidcToken", this.getOidcToken());
+        writer.writeAdditionalData(this.getAdditionalData());
+    }
+    /**
+     * Sets the additionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @param value Value to set for the AdditionalData property.
+     */
+    public void setAdditionalData(@jakarta.annotation.Nullable final Map<String, Object> value) {
+        this.additionalData = value;
+    }
+    /**
+     * Sets the oidcToken property value. The OIDC Id Token
+     * @param value Value to set for the oidcToken property.
+     */
+    public void setOidcToken(@jakarta.annotation.Nullable final String value) {
+        this.oidcToken = value;
+    }
+}

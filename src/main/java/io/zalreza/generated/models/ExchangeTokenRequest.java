@@ -1,0 +1,103 @@
+package io.zalreza.generated.models;
+
+import com.microsoft.kiota.serialization.AdditionalDataHolder;
+import com.microsoft.kiota.serialization.Parsable;
+import com.microsoft.kiota.serialization.ParseNode;
+import com.microsoft.kiota.serialization.SerializationWriter;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+@jakarta.annotation.Generated("com.microsoft.kiota")
+public class ExchangeTokenRequest implements AdditionalDataHolder, Parsable {
+    /**
+     * Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     */
+    private Map<String, Object> additionalData;
+    private String clientId;
+    private String clientSecret;
+    /**
+     * Instantiates a new ExchangeTokenRequest and sets the default values.
+     */
+    public ExchangeTokenRequest() {
+        this.setAdditionalData(new HashMap<>());
+    }
+    /**
+     * Creates a new instance of the appropriate class based on discriminator value
+     * @param parseNode The parse node to use to read the discriminator value and create the object
+     * @return a ExchangeTokenRequest
+     */
+    @jakarta.annotation.Nonnull
+    public static ExchangeTokenRequest createFromDiscriminatorValue(@jakarta.annotation.Nonnull final ParseNode parseNode) {
+        Objects.requireNonNull(parseNode);
+        return new ExchangeTokenRequest();
+    }
+    /**
+     * Gets the additionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @return a Map<String, Object>
+     */
+    @jakarta.annotation.Nonnull
+    public Map<String, Object> getAdditionalData() {
+        return this.additionalData;
+    }
+    /**
+     * Gets the clientId property value. The clientId property
+     * @return a String
+     */
+    @jakarta.annotation.Nullable
+    public String getClientId() {
+        return this.clientId;
+    }
+    /**
+     * Gets the clientSecret property value. The clientSecret property
+     * @return a String
+     */
+    @jakarta.annotation.Nullable
+    public String getClientSecret() {
+        return this.clientSecret;
+    }
+    /**
+     * The deserialization information for the current model
+     * @return a Map<String, Consumer<ParseNode>>
+     */
+    @jakarta.annotation.Nonnull
+    public Map<String, Consumer<ParseNode>> getFieldDeserializers() {
+        final HashMap<String, Consumer<ParseNode>> deserializerMap = new HashMap<String, Consumer<ParseNode>>(2);
+        deserializerMap.put("clientId", (n) -> { this.setClientId(n.getStringValue()); });
+        deserializerMap.put("clientSecret", (n) -> { this.setClientSecret(n.getStringValue()); });
+        return deserializerMap;
+    }
+    /**
+     * Serializes information the current object
+     * @param writer Serialization writer to use to serialize this model
+     */
+    public void serialize(@jakarta.annotation.Nonnull final SerializationWriter writer) {
+        Objects.requireNonNull(writer);
+        writer.writeStringValue("clientId", this.getClientId());
+        writer.writeStringValue("clientSecret", this.getClientSecret());
+        writer.writeAdditionalData(this.getAdditionalData());
+    }
+    /**
+     * Sets the additionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @param value Value to set for the AdditionalData property.
+     */
+    public void setAdditionalData(@jakarta.annotation.Nullable final Map<String, Object> value) {
+        this.additionalData = value;
+    }
+    /**
+     * Sets the clientId property value. The clientId property
+     * @param value Value to set for the clientId property.
+     */
+    public void setClientId(@jakarta.annotation.Nullable final String value) {
+        this.clientId = value;
+    }
+    /**
+     * Sets the clientSecret property value. The clientSecret property
+     * @param value Value to set for the clientSecret property.
+     */
+    public void setClientSecret(@jakarta.annotation.Nullable final String value) {
+        this.clientSecret = value;
+    }
+}

@@ -1,0 +1,181 @@
+package io.zalreza.generated.models;
+
+import com.microsoft.kiota.serialization.AdditionalDataHolder;
+import com.microsoft.kiota.serialization.Parsable;
+import com.microsoft.kiota.serialization.ParseNode;
+import com.microsoft.kiota.serialization.SerializationWriter;
+
+import java.time.OffsetDateTime;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.function.Consumer;
+
+@jakarta.annotation.Generated("com.microsoft.kiota")
+public class ShareContentResponse implements AdditionalDataHolder, Parsable {
+    @jakarta.annotation.Nullable
+    private Map<String, Object> additionalData;
+    @jakarta.annotation.Nullable
+    private String ciphertext;
+    @jakarta.annotation.Nullable
+    private OffsetDateTime expiresAt;
+    @jakarta.annotation.Nullable
+    private String iv;
+    @jakarta.annotation.Nullable
+    private String label;
+    @jakarta.annotation.Nullable
+    private UUID shareId;
+    @jakarta.annotation.Nullable
+    private Integer viewsRemaining;
+    /**
+     * Instantiates a new ShareContentResponse and sets the default values.
+     */
+    public ShareContentResponse() {
+        this.setAdditionalData(new HashMap<>());
+    }
+    /**
+     * Creates a new instance of the appropriate class based on discriminator value
+     * @param parseNode The parse node to use to read the discriminator value and create the object
+     * @return a ShareContentResponse
+     */
+    @jakarta.annotation.Nonnull
+    public static ShareContentResponse createFromDiscriminatorValue(@jakarta.annotation.Nonnull final ParseNode parseNode) {
+        Objects.requireNonNull(parseNode);
+        return new ShareContentResponse();
+    }
+    /**
+     * Gets the additionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @return a Map<String, Object>
+     */
+    @jakarta.annotation.Nonnull
+    public Map<String, Object> getAdditionalData() {
+        return this.additionalData;
+    }
+    /**
+     * Gets the ciphertext property value. The ciphertext property
+     * @return a String
+     */
+    @jakarta.annotation.Nullable
+    public String getCiphertext() {
+        return this.ciphertext;
+    }
+    /**
+     * Gets the expiresAt property value. The expiresAt property
+     * @return a OffsetDateTime
+     */
+    @jakarta.annotation.Nullable
+    public OffsetDateTime getExpiresAt() {
+        return this.expiresAt;
+    }
+    /**
+     * The deserialization information for the current model
+     * @return a Map<String, Consumer<ParseNode>>
+     */
+    @jakarta.annotation.Nonnull
+    public Map<String, Consumer<ParseNode>> getFieldDeserializers() {
+        final HashMap<String, Consumer<ParseNode>> deserializerMap = new HashMap<String, Consumer<ParseNode>>(6);
+        deserializerMap.put("ciphertext", (n) -> { this.setCiphertext(n.getStringValue()); });
+        deserializerMap.put("expiresAt", (n) -> { this.setExpiresAt(n.getOffsetDateTimeValue()); });
+        deserializerMap.put("iv", (n) -> { this.setIv(n.getStringValue()); });
+        deserializerMap.put("label", (n) -> { this.setLabel(n.getStringValue()); });
+        deserializerMap.put("shareId", (n) -> { this.setShareId(n.getUUIDValue()); });
+        deserializerMap.put("viewsRemaining", (n) -> { this.setViewsRemaining(n.getIntegerValue()); });
+        return deserializerMap;
+    }
+    /**
+     * Gets the iv property value. The iv property
+     * @return a String
+     */
+    @jakarta.annotation.Nullable
+    public String getIv() {
+        return this.iv;
+    }
+    /**
+     * Gets the label property value. The label property
+     * @return a String
+     */
+    @jakarta.annotation.Nullable
+    public String getLabel() {
+        return this.label;
+    }
+    /**
+     * Gets the shareId property value. The shareId property
+     * @return a UUID
+     */
+    @jakarta.annotation.Nullable
+    public UUID getShareId() {
+        return this.shareId;
+    }
+    /**
+     * Gets the viewsRemaining property value. The viewsRemaining property
+     * @return a Integer
+     */
+    @jakarta.annotation.Nullable
+    public Integer getViewsRemaining() {
+        return this.viewsRemaining;
+    }
+    /**
+     * Serializes information the current object
+     * @param writer Serialization writer to use to serialize this model
+     */
+    public void serialize(@jakarta.annotation.Nonnull final SerializationWriter writer) {
+        Objects.requireNonNull(writer);
+        writer.writeStringValue("ciphertext", this.getCiphertext());
+        writer.writeOffsetDateTimeValue("expiresAt", this.getExpiresAt());
+        writer.writeStringValue("iv", this.getIv());
+        writer.writeStringValue("label", this.getLabel());
+        writer.writeUUIDValue("shareId", this.getShareId());
+        writer.writeIntegerValue("viewsRemaining", this.getViewsRemaining());
+        writer.writeAdditionalData(this.getAdditionalData());
+    }
+    /**
+     * Sets the additionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @param value Value to set for the additionalData property.
+     */
+    public void setAdditionalData(@jakarta.annotation.Nullable final Map<String, Object> value) {
+        this.additionalData = value;
+    }
+    /**
+     * Sets the ciphertext property value. The ciphertext property
+     * @param value Value to set for the ciphertext property.
+     */
+    public void setCiphertext(@jakarta.annotation.Nullable final String value) {
+        this.ciphertext = value;
+    }
+    /**
+     * Sets the expiresAt property value. The expiresAt property
+     * @param value Value to set for the expiresAt property.
+     */
+    public void setExpiresAt(@jakarta.annotation.Nullable final OffsetDateTime value) {
+        this.expiresAt = value;
+    }
+    /**
+     * Sets the iv property value. The iv property
+     * @param value Value to set for the iv property.
+     */
+    public void setIv(@jakarta.annotation.Nullable final String value) {
+        this.iv = value;
+    }
+    /**
+     * Sets the label property value. The label property
+     * @param value Value to set for the label property.
+     */
+    public void setLabel(@jakarta.annotation.Nullable final String value) {
+        this.label = value;
+    }
+    /**
+     * Sets the shareId property value. The shareId property
+     * @param value Value to set for the shareId property.
+     */
+    public void setShareId(@jakarta.annotation.Nullable final UUID value) {
+        this.shareId = value;
+    }
+    /**
+     * Sets the viewsRemaining property value. The viewsRemaining property
+     * @param value Value to set for the viewsRemaining property.
+     */
+    public void setViewsRemaining(@jakarta.annotation.Nullable final Integer value) {
+        this.viewsRemaining = value;
+    }
+}

@@ -1,0 +1,88 @@
+package io.zalreza.generated.models;
+
+import com.microsoft.kiota.serialization.AdditionalDataHolder;
+import com.microsoft.kiota.serialization.Parsable;
+import com.microsoft.kiota.serialization.ParseNode;
+import com.microsoft.kiota.serialization.SerializationWriter;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+/**
+ * Role listing
+ */
+@jakarta.annotation.Generated("com.microsoft.kiota")
+public class SshRolesResponse implements AdditionalDataHolder, Parsable {
+    /** Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well. */
+    private Map<String, Object> additionalData;
+    /** Available SSH signing roles */
+    private List<SshRoleResponse> roles;
+    /**
+     * Instantiates a new {@link SshRolesResponse} and sets the default values.
+     */
+    public SshRolesResponse() {
+        this.setAdditionalData(new HashMap<>());
+    }
+    /**
+     * Creates a new instance of the appropriate class based on discriminator value
+     * @param parseNode The parse node to use to read the discriminator value and create the object
+     * @return a {@link SshRolesResponse}
+     */
+    @jakarta.annotation.Nonnull
+    public static SshRolesResponse createFromDiscriminatorValue(@jakarta.annotation.Nonnull final ParseNode parseNode) {
+        Objects.requireNonNull(parseNode);
+        return new SshRolesResponse();
+    }
+    /**
+     * Gets the AdditionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @return a {@link Map<String, Object>}
+     */
+    @jakarta.annotation.Nonnull
+    public Map<String, Object> getAdditionalData() {
+        return this.additionalData;
+    }
+    /**
+     * The deserialization information for the current model
+     * @return a {@link Map<String, Consumer<ParseNode>>}
+     */
+    @jakarta.annotation.Nonnull
+    public Map<String, Consumer<ParseNode>> getFieldDeserializers() {
+        final HashMap<String, Consumer<ParseNode>> deserializerMap = new HashMap<String, Consumer<ParseNode>>(1);
+        deserializerMap.put("roles", (n) -> { this.setRoles(n.getCollectionOfObjectValues(SshRoleResponse::createFromDiscriminatorValue)); });
+        return deserializerMap;
+    }
+    /**
+     * Gets the roles property value. Available SSH signing roles
+     * @return a {@link List<SshRoleResponse>}
+     */
+    @jakarta.annotation.Nullable
+    public List<SshRoleResponse> getRoles() {
+        return this.roles;
+    }
+    /**
+     * Serializes information the current object
+     * @param writer Serialization writer to use to serialize this model
+     */
+    public void serialize(@jakarta.annotation.Nonnull final SerializationWriter writer) {
+        Objects.requireNonNull(writer);
+        writer.writeCollectionOfObjectValues("roles", this.getRoles());
+        writer.writeAdditionalData(this.getAdditionalData());
+    }
+    /**
+     * Sets the AdditionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @param value Value to set for the AdditionalData property.
+     */
+    public void setAdditionalData(@jakarta.annotation.Nullable final Map<String, Object> value) {
+        this.additionalData = value;
+    }
+    /**
+     * Sets the roles property value. Available SSH signing roles
+     * @param value Value to set for the roles property.
+     */
+    public void setRoles(@jakarta.annotation.Nullable final List<SshRoleResponse> value) {
+        this.roles = value;
+    }
+}

@@ -1,0 +1,32 @@
+package io.zalreza.generated.models;
+
+import com.microsoft.kiota.serialization.ValuedEnum;
+
+import java.util.Objects;
+
+@jakarta.annotation.Generated("com.microsoft.kiota")
+public enum TenantRole implements ValuedEnum {
+    Owner("Owner"),
+    Admin("Admin"),
+    User("User"),
+    Viewer("Viewer");
+    public final String value;
+    TenantRole(final String value) {
+        this.value = value;
+    }
+    @jakarta.annotation.Nonnull
+    public String getValue() {
+        return this.value;
+    }
+    @jakarta.annotation.Nullable
+    public static TenantRole forValue(@jakarta.annotation.Nonnull final String searchValue)  {
+        Objects.requireNonNull(searchValue);
+        switch(searchValue) {
+            case "Owner": return Owner;
+            case "Admin": return Admin;
+            case "User": return User;
+            case "Viewer": return Viewer;
+            default: return null;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package io.zalreza.generated.models;
+
+import com.microsoft.kiota.serialization.AdditionalDataHolder;
+import com.microsoft.kiota.serialization.Parsable;
+import com.microsoft.kiota.serialization.ParseNode;
+import com.microsoft.kiota.serialization.SerializationWriter;
+
+import jakarta.annotation.Nonnull;
+import jakarta.annotation.Nullable;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Consumer;
+
+/**
+ * Request body carrying the desired ZKE enforcement state. Any properties held in additionalData
+ * are sent along with it.
+ */
+public class ToggleZkeEnforcementRequest implements AdditionalDataHolder, Parsable {
+    /** Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well. */
+    private Map<String, Object> additionalData;
+    /** Whether ZKE enforcement should be enabled */
+    private Boolean enforced;
+    /**
+     * Instantiates a new {@link ToggleZkeEnforcementRequest} and sets the default values.
+     */
+    public ToggleZkeEnforcementRequest() {
+        // Empty map so serialize has a map to pass to writeAdditionalData unless a caller replaces
+        // it.
+        this.setAdditionalData(new HashMap<>());
+    }
+    /**
+     * Creates a new instance of the appropriate class based on discriminator value
+     * @param parseNode The parse node to use to read the discriminator value and create the object
+     * @return a {@link ToggleZkeEnforcementRequest}
+     */
+    @Nonnull
+    public static ToggleZkeEnforcementRequest createFromDiscriminatorValue(@Nonnull final ParseNode parseNode) {
+        // Only checked for null. This type has no subtypes, so the node is never read.
+        Objects.requireNonNull(parseNode);
+        return new ToggleZkeEnforcementRequest();
+    }
+    /**
+     * Gets the additionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @return a {@link Map<String, Object>}
+     */
+    @Nonnull
+    public Map<String, Object> getAdditionalData() {
+        return this.additionalData;
+    }
+    /**
+     * Gets the enforced property value. Whether ZKE enforcement should be enabled
+     * @return a {@link Boolean}
+     */
+    @Nullable
+    public Boolean getEnforced() {
+        return this.enforced;
+    }
+    /**
+     * The deserialization information for the current model
+     * @return a {@link Map<String, Consumer<ParseNode>>}
+     */
+    @Nonnull
+    public Map<String, Consumer<ParseNode>> getFieldDeserializers() {
+        final HashMap<String, Consumer<ParseNode>> deserializerMap = new HashMap<String, Consumer<ParseNode>>(1);
+        // The key must match the JSON property name exactly. Because the Boolean is boxed, a
+        // missing property leaves enforced null rather than false.
+        deserializerMap.put("enforced", n -> { this.setEnforced(n.getBooleanValue()); });
+        return deserializerMap;
+    }
+    /**
+     * Serializes information the current object
+     * @param writer Serialization writer to use to serialize this model
+     */
+    public void serialize(@Nonnull final SerializationWriter writer) {
+        Objects.requireNonNull(writer);
+        // A null enforced goes to the writer unchanged. No default of false is supplied here.
+        writer.writeBooleanValue("enforced", this.getEnforced());
+        writer.writeAdditionalData(this.getAdditionalData());
+    }
+    /**
+     * Sets the additionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @param value Value to set for the additionalData property.
+     */
+    public void setAdditionalData(@Nullable final Map<String, Object> value) {
+        this.additionalData = value;
+    }
+    /**
+     * Sets the enforced property value. Whether ZKE enforcement should be enabled
+     * @param value Value to set for the enforced property.
+     */
+    public void setEnforced(@Nullable final Boolean value) {
+        this.enforced = value;
+    }
+}
