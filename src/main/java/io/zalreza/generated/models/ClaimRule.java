@@ -42,6 +42,14 @@ public class ClaimRule implements AdditionalDataHolder, Parsable {
         return new ClaimRule();
     }
     /**
+     * Gets the AdditionalData property value. Stores additional data not described in the OpenAPI description found when deserializing. Can be used for serialization as well.
+     * @return a {@link Map<String, Object>}
+     */
+    @jakarta.annotation.Nonnull
+    public Map<String, Object> getAdditionalData() {
+        return this.additionalData;
+    }
+    /**
      * The deserialization information for the current model
      * @return a {@link Map<String, Consumer<ParseNode>>}
      */

@@ -1,0 +1,39 @@
+package io.zalreza.generated.api.tenants.item.users.item;
+
+import com.microsoft.kiota.BaseRequestBuilder;
+import com.microsoft.kiota.RequestAdapter;
+
+import io.zalreza.generated.api.tenants.item.users.item.role.RoleRequestBuilder;
+
+import java.util.HashMap;
+
+/**
+ * Builds and executes requests for operations under /api/tenants/{identifierid}/users/{userId}
+ */
+@jakarta.annotation.Generated("com.microsoft.kiota")
+public class WithUserItemRequestBuilder extends BaseRequestBuilder {
+    /**
+     * The role property
+     * @return a {@link RoleRequestBuilder}
+     */
+    @jakarta.annotation.Nonnull
+    public RoleRequestBuilder role() {
+        return new RoleRequestBuilder(pathParameters, requestAdapter);
+    }
+    /**
+     * Instantiates a new {@link WithUserItemRequestBuilder} and sets the default values.
+     * @param pathParameters Path parameters for the request
+     * @param requestAdapter The request adapter to use to execute the requests.
+     */
+    public WithUserItemRequestBuilder(@jakarta.annotation.Nonnull final HashMap<String, Object> pathParameters, @jakarta.annotation.Nonnull final RequestAdapter requestAdapter) {
+        super(requestAdapter, "{+baseurl}/api/tenants/{identifier%2Did}/users/{userId}", pathParameters);
+    }
+    /**
+     * Instantiates a new {@link WithUserItemRequestBuilder} and sets the default values.
+     * @param rawUrl The raw URL to use for the request builder.
+     * @param requestAdapter The request adapter to use to execute the requests.
+     */
+    public WithUserItemRequestBuilder(@jakarta.annotation.Nonnull final String rawUrl, @jakarta.annotation.Nonnull final RequestAdapter requestAdapter) {
+        super(requestAdapter, "{+baseurl}/api/tenants/{identifier%2Did}/users/{userId}", rawUrl);
+    }
+}

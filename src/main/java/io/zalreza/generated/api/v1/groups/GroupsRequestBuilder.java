@@ -1,0 +1,29 @@
+package io.zalreza.generated.api.v1.groups;
+
+import com.microsoft.kiota.BaseRequestBuilder;
+import com.microsoft.kiota.RequestAdapter;
+
+import java.util.HashMap;
+
+/**
+ * Builds and executes requests for operations under /api/v1/groups
+ */
+@jakarta.annotation.Generated("com.microsoft.kiota")
+public class GroupsRequestBuilder extends BaseRequestBuilder {
+    /**
+     * Instantiates a new {@link GroupsRequestBuilder} and sets the default values.
+     * @param pathParameters Path parameters for the request
+     * @param requestAdapter The request adapter to use to execute the requests.
+     */
+    public GroupsRequestBuilder(@jakarta.annotation.Nonnull final HashMap<String, Object> pathParameters, @jakarta.annotation.Nonnull final RequestAdapter requestAdapter) {
+        super(requestAdapter, "{+baseurl}/api/v1/groups", pathParameters);
+    }
+    /**
+     * Instantiates a new {@link GroupsRequestBuilder} and sets the default values.
+     * @param rawUrl The raw URL to use for the request builder.
+     * @param requestAdapter The request adapter to use to execute the requests.
+     */
+    public GroupsRequestBuilder(@jakarta.annotation.Nonnull final String rawUrl, @jakarta.annotation.Nonnull final RequestAdapter requestAdapter) {
+        super(requestAdapter, "{+baseurl}/api/v1/groups", rawUrl);
+    }
+}
