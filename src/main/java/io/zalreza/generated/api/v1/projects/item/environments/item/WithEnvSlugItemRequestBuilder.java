@@ -5,6 +5,7 @@ import com.microsoft.kiota.RequestAdapter;
 
 import io.zalreza.generated.api.v1.projects.item.environments.item.pki.PkiRequestBuilder;
 import io.zalreza.generated.api.v1.projects.item.environments.item.providers.ProvidersRequestBuilder;
+import io.zalreza.generated.api.v1.projects.item.environments.item.secrets.SecretsRequestBuilder;
 import io.zalreza.generated.api.v1.projects.item.environments.item.totp.TotpRequestBuilder;
 import io.zalreza.generated.api.v1.projects.item.environments.item.users.UsersRequestBuilder;
 
@@ -30,6 +31,14 @@ public class WithEnvSlugItemRequestBuilder extends BaseRequestBuilder {
     @jakarta.annotation.Nonnull
     public ProvidersRequestBuilder providers() {
         return new ProvidersRequestBuilder(pathParameters, requestAdapter);
+    }
+    /**
+     * The secrets property
+     * @return a {@link SecretsRequestBuilder}
+     */
+    @jakarta.annotation.Nonnull
+    public SecretsRequestBuilder secrets() {
+        return new SecretsRequestBuilder(pathParameters, requestAdapter);
     }
     /**
      * The totp property
