@@ -141,6 +141,7 @@ public class ApiKeyOperationResponse implements AdditionalDataHolder, Parsable
             if (mappingValueNode != null) {
                 mappingValueNode.getStringValue();
             }
+            result.setApiKeyResponse(new ApiKeyResponse());
             return result;
         }
         /**

@@ -168,6 +168,7 @@ public class SsoStatusResponse implements AdditionalDataHolder, Parsable {
             if (mappingValueNode != null) {
                 final String mappingValue = mappingValueNode.getStringValue();
             }
+            result.setSsoConfigResponse(new SsoConfigResponse());
             return result;
         }
         /**

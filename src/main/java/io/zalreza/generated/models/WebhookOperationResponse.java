@@ -151,12 +151,13 @@ public class WebhookOperationResponse implements AdditionalDataHolder, Parsable 
         @Nonnull
         public static WebhookOperationResponse.WebhookOperationResponseWebhook createFromDiscriminatorValue(@Nonnull final ParseNode parseNode) {
             Objects.requireNonNull(parseNode);
-            // The wrapper always starts with both members null.
+            // WebhookResponse carries the properties, so its deserializers read the nested object.
             final WebhookOperationResponse.WebhookOperationResponseWebhook result = new WebhookOperationResponse.WebhookOperationResponseWebhook();
             final ParseNode mappingValueNode = parseNode.getChildNode("");
             if (mappingValueNode != null) {
                 final String mappingValue = mappingValueNode.getStringValue();
             }
+            result.setWebhookResponse(new WebhookResponse());
             return result;
         }
         /**
