@@ -57,6 +57,7 @@ public class SecretsWatcher implements AutoCloseable {
      * listener with the changes when there are any.
      *
      * @return the changes, ordered by key; empty when nothing changed
+     * @throws RuntimeException the first listener's failure, once every listener has been called
      */
     @Nonnull
     public synchronized List<SecretChange> poll() {
@@ -77,8 +78,20 @@ public class SecretsWatcher implements AutoCloseable {
         }
         previous = current;
         if (!changes.isEmpty()) {
+            RuntimeException failure = null;
             for (final SecretsChangedListener listener : listeners) {
-                listener.onSecretsChanged(changes);
+                try {
+                    listener.onSecretsChanged(changes);
+                } catch (RuntimeException e) {
+                    if (failure == null) {
+                        failure = e;
+                    } else {
+                        failure.addSuppressed(e);
+                    }
+                }
+            }
+            if (failure != null) {
+                throw failure;
             }
         }
         return changes;
@@ -100,7 +113,7 @@ public class SecretsWatcher implements AutoCloseable {
             try {
                 poll();
             } catch (RuntimeException e) {
-                // The previous read stays as it was, so the next poll reports these changes.
+                // A failed read leaves the previous read as it was, so the next poll reports these changes.
             }
         }, 0, interval.toMillis(), TimeUnit.MILLISECONDS);
     }

@@ -12,6 +12,7 @@ import static io.zalreza.SecretChange.ChangeType.ADDED;
 import static io.zalreza.SecretChange.ChangeType.MODIFIED;
 import static io.zalreza.SecretChange.ChangeType.REMOVED;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Job 23: a listener told of each change in one environment's secrets. */
@@ -47,6 +48,18 @@ class SecretsWatcherTest extends ApiTestSupport {
         watcher.addListener(changes -> { throw new AssertionError("called with " + changes); });
 
         assertTrue(watcher.poll().isEmpty());
+    }
+
+    @Test
+    void listenerThatFailsKeepsNoOtherListenerFromTheChanges() {
+        reply("{\"secrets\":{\"A\":\"1\"}}");
+        final List<SecretChange> heard = new ArrayList<>();
+        final SecretsWatcher watcher = new SecretsWatcher(client, "p1", "dev");
+        watcher.addListener(changes -> { throw new IllegalStateException("listener failed"); });
+        watcher.addListener(heard::addAll);
+
+        assertEquals("listener failed", assertThrows(IllegalStateException.class, watcher::poll).getMessage());
+        assertEquals(List.of(new SecretChange("A", ADDED, null, "1")), heard);
     }
 
     @Test
