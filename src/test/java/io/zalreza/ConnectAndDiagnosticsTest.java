@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 1 and 2: connecting, the server version and the auth diagnostics. */
+/** Connecting, the server version and the auth diagnostics. */
 class ConnectAndDiagnosticsTest extends ApiTestSupport {
     @Test
     void clientKeepsTheCallersBaseUrlWithItsPath() throws Exception {

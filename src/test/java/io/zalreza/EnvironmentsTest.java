@@ -15,7 +15,7 @@ import java.util.UUID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 8 (environment insights) and 11 to 15 (members, providers, secret rotation, TOTP, PKI of one environment). */
+/** Environment insights, and the members, providers, secret rotation, TOTP and PKI of one environment. */
 class EnvironmentsTest extends ApiTestSupport {
     private static final String ENV = "/api/v1/projects/p1/environments/dev";
     private static final String SECRET = ENV + "/providers/vault/secrets/DB_PASSWORD";

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 5 (access logs), 6 (API keys) and 7 (sign-in and tokens). */
+/** Access logs, API keys, and sign-in and tokens. */
 class KeysAndAuthTest extends ApiTestSupport {
     @Test
     void accessLogs() throws Exception {

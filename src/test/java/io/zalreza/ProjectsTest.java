@@ -14,7 +14,7 @@ import java.util.UUID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 9 (projects), 10 (project providers) and 16 (providers). */
+/** Projects, project providers and providers. */
 class ProjectsTest extends ApiTestSupport {
     private static final UUID PROVIDER = UUID.fromString("00000000-0000-0000-0000-0000000000d4");
 

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 23: a listener told of each change in one environment's secrets. */
+/** A listener told of each change in one environment's secrets. */
 class SecretsWatcherTest extends ApiTestSupport {
     private static final String SECRETS_PATH = "/api/v1/projects/p1/environments/dev/secrets";
 

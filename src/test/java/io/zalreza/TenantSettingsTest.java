@@ -15,7 +15,7 @@ import java.util.UUID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 17 (security summary), 18 (shares), 19 (tenant encryption key and ZKE), 20 (tenant SSO) and 22 (webhooks). */
+/** The security summary, shares, the tenant encryption key and ZKE, tenant SSO and webhooks. */
 class TenantSettingsTest extends ApiTestSupport {
     private static final UUID SHARE = UUID.fromString("00000000-0000-0000-0000-0000000000e5");
 

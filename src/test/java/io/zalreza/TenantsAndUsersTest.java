@@ -17,7 +17,7 @@ import java.util.UUID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 3 (tenants), 4 (user handshake) and 21 (users). */
+/** Tenants, the user handshake and users. */
 class TenantsAndUsersTest extends ApiTestSupport {
     private static final UUID TENANT = UUID.fromString("00000000-0000-0000-0000-0000000000a1");
     private static final UUID USER = UUID.fromString("00000000-0000-0000-0000-0000000000b2");
