@@ -22,26 +22,26 @@ public class Example {
     public static void main(final String[] args) throws Exception {
         final OkHttpRequestAdapter adapter = new OkHttpRequestAdapter(new AnonymousAuthenticationProvider());
         adapter.setBaseUrl(args[0]);
-        final ApiRequestBuilder c = new ApiClient(adapter).api();
+        final ApiRequestBuilder api = new ApiClient(adapter).api();
 
         final CreateWebhookRequest create = new CreateWebhookRequest();
         create.setName("deploys");
         create.setTargetUrl("https://hooks.example.com/deploys");
         create.setEventTypes(List.of("secret.updated"));
-        final CreatedWebhookResponse created = c.v1().webhooks().post(create);
+        final CreatedWebhookResponse created = api.v1().webhooks().post(create);
         System.out.println("created: " + KiotaJsonSerialization.serializeAsString(created));
 
         final String id = created.getId();
-        System.out.println("read:    " + KiotaJsonSerialization.serializeAsString(c.v1().webhooks().byId(id).get()));
+        System.out.println("read:    " + KiotaJsonSerialization.serializeAsString(api.v1().webhooks().byId(id).get()));
 
         final UpdateWebhookRequest update = new UpdateWebhookRequest();
         update.setName("deploys-renamed");
         update.setTargetUrl("https://hooks.example.com/renamed");
-        System.out.println("updated: " + KiotaJsonSerialization.serializeAsString(c.v1().webhooks().byId(id).put(update)));
-        System.out.println("deleted: " + KiotaJsonSerialization.serializeAsString(c.v1().webhooks().byId(id).delete()));
+        System.out.println("updated: " + KiotaJsonSerialization.serializeAsString(api.v1().webhooks().byId(id).put(update)));
+        System.out.println("deleted: " + KiotaJsonSerialization.serializeAsString(api.v1().webhooks().byId(id).delete()));
 
         try {
-            c.v1().webhooks().byId(id).get();
+            api.v1().webhooks().byId(id).get();
             System.out.println("read after delete: still there");
         } catch (ApiException e) {
             System.out.println("read after delete: status " + e.getResponseStatusCode());
