@@ -3,6 +3,7 @@ package io.zalreza;
 import com.microsoft.kiota.ApiException;
 import com.microsoft.kiota.serialization.KiotaJsonSerialization;
 
+import io.zalreza.generated.models.GroupOperationResponse;
 import io.zalreza.generated.models.ProblemDetails;
 import io.zalreza.generated.models.SsoProviderType;
 import io.zalreza.generated.models.TenantRole;
@@ -71,12 +72,16 @@ class RulesTest extends ApiTestSupport {
         final var webhook = client.api().v1().webhooks().byId("w1").put(new UpdateWebhookRequest());
         final var apiKey = client.api().v1().apiKeys().byId("k1").toggleStatus().patch(status);
         final var sso = client.api().v1().tenants().me().sso().get();
+        final String groupJson = "{\"group\":{\"id\":\"g1\",\"name\":\"ops\"},\"success\":true}";
+        final var group = KiotaJsonSerialization.deserialize(groupJson, GroupOperationResponse::createFromDiscriminatorValue);
 
         assertEquals("N", webhook.getWebhook().getWebhookResponse().getName());
         assertEquals("k1", apiKey.getApiKey().getApiKeyResponse().getId());
         assertEquals(SsoProviderType.Saml, sso.getConfig().getSsoConfigResponse().getProviderType());
         assertEquals("{\"success\":true,\"webhook\":{\"id\":\"w1\",\"name\":\"N\"}}", KiotaJsonSerialization.serializeAsString(webhook));
         assertTrue(KiotaJsonSerialization.serializeAsString(apiKey).contains("\"apiKey\":{\"id\":\"k1\",\"isActive\":false}"));
+        assertEquals("ops", group.getGroup().getGroupResponse().getName());
+        assertEquals(groupJson, KiotaJsonSerialization.serializeAsString(group));
         assertTrue(KiotaJsonSerialization.serializeAsString(sso).contains("\"config\":{\"idpAlias\":\"okta\",\"providerType\":\"Saml\"}"));
     }
 

@@ -168,6 +168,7 @@ public class GroupOperationResponse implements AdditionalDataHolder, Parsable {
 
             }
 
+            result.setGroupResponse(new GroupResponse());
             return result;
         }
         /**
